@@ -6,7 +6,6 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -41,7 +40,7 @@ public class GameActivity extends Activity
 		MultiSprite multi = new MultiSprite();
 		multi.updateScore(1);
 
-		List<TextSprite> sprites = new ArrayList<>(Arrays.asList(bet, credits, lines, totalBet, paid, freeSpinTitle, multiTitle, level, multi, new FreeSpinSprite(), new BonusCreditsSprite()));
+		List<TextSprite> sprites = Arrays.asList(bet, credits, lines, totalBet, paid, freeSpinTitle, multiTitle, level, multi, new FreeSpinSprite(), new BonusCreditsSprite());
 		sprites.sort(Comparator.comparingInt(TextSprite::getZOrder));
 		setContentView(new GameView(this, sprites));
 	}
